@@ -65,4 +65,48 @@ class TechnicaTest {
 		assertTrue(TechnicaItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", TechnicaItemGroup.tab.getBackgroundImageName());
 	}
+
+	@Test
+	void eachBlockDropsItsFallbackWithoutALootTable() {
+		assertDrop("aluminum_block", item("technica:aluminum"), 9);
+		assertDrop("bog", Blocks.field_150346_d.func_199767_j(), 1);
+		assertDrop("hazard_block", item("technica:aluminum_block"), 1);
+		assertDrop("plastic", Items.field_203180_bP, 1);
+		for (String itself : new String[] { "green_plastic", "red_plastic", "meatblock", "unknown" })
+			assertDrop(itself, item("technica:" + itself), 1);
+	}
+
+	@Test
+	void plasticTakesTheClickedFacesAxisAndSwapsXAndZOnAQuarterTurn() {
+		Block plastic = PlasticBlock.block;
+		BlockState upright = plastic.func_176223_P();
+		assertEquals(Direction.Axis.Y, upright.func_177229_b(PlasticBlock.CustomBlock.AXIS));
+		for (Direction face : Direction.values())
+			assertEquals(face.func_176740_k(), plastic.func_196258_a(new BlockItemUseContext(face)).func_177229_b(PlasticBlock.CustomBlock.AXIS), face.name());
+		Direction.Axis[] quarterTurned = { Direction.Axis.Z, Direction.Axis.Y, Direction.Axis.X };
+		for (Direction.Axis axis : Direction.Axis.values()) {
+			BlockState state = upright.func_206870_a(PlasticBlock.CustomBlock.AXIS, axis);
+			assertEquals(quarterTurned[axis.ordinal()], plastic.func_185499_a(state, Rotation.CLOCKWISE_90).func_177229_b(PlasticBlock.CustomBlock.AXIS));
+			assertEquals(quarterTurned[axis.ordinal()], plastic.func_185499_a(state, Rotation.COUNTERCLOCKWISE_90).func_177229_b(PlasticBlock.CustomBlock.AXIS));
+			assertEquals(axis, plastic.func_185499_a(state, Rotation.CLOCKWISE_180).func_177229_b(PlasticBlock.CustomBlock.AXIS));
+		}
+	}
+
+	@Test
+	void clientSetupGivesTheUnknownFlowerTheCutoutLayer() {
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.RENDER_LAYERS.get(UnknownBlock.block));
+	}
+
+	private static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+	}
+
+	private static void assertDrop(String name, Item item, int count) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("technica", name));
+		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
+		assertEquals(1, drops.size(), name);
+		assertNotNull(item, name);
+		assertSame(item, drops.get(0).func_77973_b(), name);
+		assertEquals(count, drops.get(0).func_190916_E(), name);
+	}
 }
