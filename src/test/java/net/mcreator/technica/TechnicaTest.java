@@ -97,6 +97,23 @@ class TechnicaTest {
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.RENDER_LAYERS.get(UnknownBlock.block));
 	}
 
+	@Test
+	void unknownFlowerGrowsThroughEveryBiomeInTheOverworldOnly() {
+		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("technica:unknown")));
+		List<Supplier<ConfiguredFeature<?, ?>>> features = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent()).getGeneration()
+				.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION);
+		assertEquals(1, features.size());
+		ConfiguredFeature<?, ?> feature = features.get(0).get();
+		assertNotNull(feature);
+		assertSame(WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("technica:unknown")), feature);
+		World overworld = new World(World.field_234918_g_);
+		assertTrue(feature.func_242765_a(overworld, null, new Random(1), new BlockPos(0, 64, 0)));
+		assertTrue(flowers(overworld) > 0);
+		World nether = new World(World.field_234919_h_);
+		assertFalse(feature.func_242765_a(nether, null, new Random(1), new BlockPos(0, 64, 0)));
+		assertEquals(0, flowers(nether));
+	}
+
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
 	}
@@ -108,5 +125,16 @@ class TechnicaTest {
 		assertNotNull(item, name);
 		assertSame(item, drops.get(0).func_77973_b(), name);
 		assertEquals(count, drops.get(0).func_190916_E(), name);
+	}
+
+	/** Counts the unknown flowers within the spread of the generation position. */
+	private static int flowers(World world) {
+		int flowers = 0;
+		for (int x = -7; x <= 7; x++)
+			for (int y = 61; y <= 67; y++)
+				for (int z = -7; z <= 7; z++)
+					if (world.func_180495_p(new BlockPos(x, y, z)) == UnknownBlock.block.func_176223_P())
+						flowers++;
+		return flowers;
 	}
 }
