@@ -16,7 +16,7 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist");
+			throw new IllegalArgumentException("Property " + property + " does not exist on this block");
 		return (T) values.get(property);
 	}
 
