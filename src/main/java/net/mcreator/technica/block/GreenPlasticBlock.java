@@ -57,7 +57,7 @@ public class GreenPlasticBlock extends TechnicaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback returns one of this same block, so breaking it without a loot table
 			// still gives it back.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

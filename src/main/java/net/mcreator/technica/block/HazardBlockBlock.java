@@ -58,7 +58,7 @@ public class HazardBlockBlock extends TechnicaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback depends on AluminumBlockBlock's holder. It is read at break time, so
 			// that element must be registered, or the stack is built from a null block.
-			return Collections.singletonList(new ItemStack(AluminumBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AluminumBlockBlock.block, 1));
 		}
 
 	}

@@ -103,7 +103,7 @@ public class PlasticBlock extends TechnicaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one Items.field_203180_bP rather than this block.
-			return Collections.singletonList(new ItemStack(Items.field_203180_bP, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_203180_bP, 1));
 		}
 
 	}

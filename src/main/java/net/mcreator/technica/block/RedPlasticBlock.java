@@ -56,7 +56,7 @@ public class RedPlasticBlock extends TechnicaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one of itself, so the block is returned when no loot table is
 			// present.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
