@@ -102,11 +102,8 @@ public class UnknownBlock extends TechnicaModElements.ModElement {
 				// Only generates in the overworld
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The world's key is compared by reference with World.field_234918_g_.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					// This calls the superclass method directly. Calling func_241855_a on this
 					// would re-enter generate through line 550 and never end.
