@@ -67,7 +67,7 @@ public class PlasticBlock extends TechnicaModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			// Removing AXIS here would make the default state at line 347 and the rotation code
+			// Removing AXIS here would make the constructor's default state and the rotation code
 			// refer to a property the block does not have.
 			builder.func_206894_a(AXIS);
 		}

@@ -106,7 +106,7 @@ public class UnknownBlock extends TechnicaModElements.ModElement {
 					if (dimension != World.field_234918_g_)
 						return false;
 					// This calls the superclass method directly. Calling func_241855_a on this
-					// would re-enter generate through line 550 and never end.
+					// would re-enter generate through the override below and never end.
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 
