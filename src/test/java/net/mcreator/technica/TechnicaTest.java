@@ -51,7 +51,7 @@ class TechnicaTest {
 				+ "technica:green_plastic, technica:hazard_block, technica:meatblock, technica:unknown]", ForgeRegistries.ITEMS.entries.keySet().toString());
 		for (Class<?> element : Arrays.asList(AluminumBlockBlock.class, BogBlock.class, GreenPlasticBlock.class, HazardBlockBlock.class, MeatblockBlock.class,
 				PlasticBlock.class, RedPlasticBlock.class, UnknownBlock.class, AluminumItem.class, TabIconTechnicaItem.class)) {
-			Field holder = element.getField("block");
+			Field holder = element.getField(element.getSimpleName().endsWith("Item") ? "item" : "block");
 			ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
 			Object registered = holder.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
 			assertNotNull(registered, name.toString());
@@ -60,7 +60,7 @@ class TechnicaTest {
 		ForgeRegistries.ITEMS.entries.forEach((name, item) -> assertSame(name.toString().equals("technica:unknown") ? ItemGroup.field_78031_c
 				: name.toString().equals("technica:tab_icon_technica") ? null : TechnicaItemGroup.tab, item.func_77640_w(), name.toString()));
 		ItemStack icon = TechnicaItemGroup.tab.func_78016_d();
-		assertSame(TabIconTechnicaItem.block, icon.func_77973_b());
+		assertSame(TabIconTechnicaItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertTrue(TechnicaItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", TechnicaItemGroup.tab.getBackgroundImageName());

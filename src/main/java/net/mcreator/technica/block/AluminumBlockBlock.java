@@ -59,7 +59,7 @@ public class AluminumBlockBlock extends TechnicaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is a single stack of 9 AluminumItem, not the block itself.
-			return Collections.singletonList(new ItemStack(AluminumItem.block, 9));
+			return Collections.singletonList(new ItemStack(AluminumItem.item, 9));
 		}
 
 	}

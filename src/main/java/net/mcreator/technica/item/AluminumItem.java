@@ -11,7 +11,7 @@ public class AluminumItem extends TechnicaModElements.ModElement {
 	 * Forge fills this holder once the item is registered. It reads null before that.
 	 */
 	@ObjectHolder("technica:aluminum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumItem(TechnicaModElements instance) {
 		super(instance, 13);

@@ -10,7 +10,7 @@ public class TabIconTechnicaItem extends TechnicaModElements.ModElement {
 	 * The Technica tab's icon. Forge fills this holder once the item is registered.
 	 */
 	@ObjectHolder("technica:tab_icon_technica")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TabIconTechnicaItem(TechnicaModElements instance) {
 		super(instance, 1);

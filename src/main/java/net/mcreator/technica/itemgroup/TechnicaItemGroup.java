@@ -26,7 +26,7 @@ public class TechnicaItemGroup extends TechnicaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TabIconTechnicaItem.block);
+				return new ItemStack(TabIconTechnicaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
